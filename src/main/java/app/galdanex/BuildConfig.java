@@ -1,0 +1,5 @@
+package app.galdanex;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
